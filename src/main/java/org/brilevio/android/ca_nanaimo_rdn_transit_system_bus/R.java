@@ -1,8 +1,7 @@
 package org.brilevio.android.ca_nanaimo_rdn_transit_system_bus;
 
 public final class R {
-  private R() {
-  }
+  private R() {}
 
   public static final class array {
     private array() {}
